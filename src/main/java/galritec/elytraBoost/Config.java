@@ -64,6 +64,7 @@ public class Config {
 		equalise = false;
 		elytraBoostStrength = 0.5f;
 		autoElytraGlideDelay = 500;
+		config.getCategory("Elytra").clear();
 		config.save();
 	}
 }

@@ -36,6 +36,10 @@ public class ElytraBoostTest {
 		return shown;
 	}
 
+	static List<?> settings() {
+		return Arrays.asList(Config.autoElytraGlide, Config.equalise, Config.elytraBoostStrength, Config.autoElytraGlideDelay);
+	}
+
 	@Test
 	public void loadingWritesDefaultsAndRegistersTheKey() {
 		assertTrue(loaded.containsAll(Arrays.asList("autoElytraGlide=true", "equalise=false", "elytraBoostStrength=0.5", "autoElytraGlideDelay=500")));
@@ -72,9 +76,11 @@ public class ElytraBoostTest {
 	public void settingsAreClampedAndReset() throws Exception {
 		Files.write(file.toPath(), Arrays.asList("[Elytra]", "autoElytraGlide=false", "equalise=true", "elytraBoostStrength=50", "autoElytraGlideDelay=-5"));
 		Config.init(file);
-		assertEquals(Arrays.asList(false, true, 10f, 0), Arrays.asList(Config.autoElytraGlide, Config.equalise, Config.elytraBoostStrength, Config.autoElytraGlideDelay));
+		assertEquals(Arrays.asList(false, true, 10f, 0), settings());
 		Config.resetConfig();
-		assertEquals(Arrays.asList(true, false, 0.5f, 500), Arrays.asList(Config.autoElytraGlide, Config.equalise, Config.elytraBoostStrength, Config.autoElytraGlideDelay));
+		assertEquals(Arrays.asList(true, false, 0.5f, 500), settings());
+		Config.init(file);
+		assertEquals(Arrays.asList(true, false, 0.5f, 500), settings());
 	}
 
 	@Test
