@@ -30,15 +30,14 @@ public class KeyInputHandler {
     		double currentVelocityZ = Minecraft.func_71410_x().field_71439_g.field_70179_y;
     		
     		//adds the boost directly if the player is elytra flying and equalise is off
-    		boolean elytraFlyingBefore =  Minecraft.func_71410_x().field_71439_g.func_184613_cA();
+    		boolean elytraFlying =  Minecraft.func_71410_x().field_71439_g.func_184613_cA();
     		// The two branches both depend on equalise and can't both match, so each press runs at
     		// most one of them.
-    		if (elytraFlyingBefore & !Config.equalise){
+    		if (elytraFlying & !Config.equalise){
     			Minecraft.func_71410_x().field_71439_g.func_70024_g(velocityAddedX, velocityAddedY, velocityAddedZ);
     		}
     		//checks the player is elytra flying and equalise is on
-    		boolean elytraFlyingAfter =  Minecraft.func_71410_x().field_71439_g.func_184613_cA();
-    		if (elytraFlyingAfter & Config.equalise){
+    		if (elytraFlying & Config.equalise){
     			//changes the player current directional velocity (ie x, y or z) to the way they are facing if the velocity in that direction is opposite to the boost
     			if (((velocityAddedX<=0)&(currentVelocityX>=0))|((velocityAddedX>=0)&(currentVelocityX<=0))){
     				Minecraft.func_71410_x().field_71439_g.func_70016_h(velocityAddedX, currentVelocityY, currentVelocityZ);
