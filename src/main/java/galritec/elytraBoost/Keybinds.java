@@ -11,14 +11,14 @@ public class Keybinds{
 	/**
 	 * Used as the binding's description shown in the controls list.
 	 */
-	public static final String elytraboost = "Elytra Boost";
+	public static final String elytraBoostDescription = "Elytra Boost";
 	
 	/**
 	 * Creates a new binding each call and replaces the field that KeyInputHandler reads.
 	 */
 	public static void register() {
 		//register keybind bound to B by default in the key categories movement section
-		elytraBoost = new KeyBinding(elytraboost, Keyboard.KEY_B, "key.categories.movement");
+		elytraBoost = new KeyBinding(elytraBoostDescription, Keyboard.KEY_B, "key.categories.movement");
 		ClientRegistry.registerKeyBinding(elytraBoost);
 	}
 }
