@@ -15,6 +15,7 @@ import net.minecraftforge.fml.client.registry.ClientRegistry;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.lwjgl.input.Keyboard;
 
 public class ElytraBoostTest {
 
@@ -44,7 +45,7 @@ public class ElytraBoostTest {
 	public void loadingWritesDefaultsAndRegistersTheKey() {
 		assertTrue(loaded.containsAll(Arrays.asList("autoElytraGlide=true", "equalise=false", "elytraBoostStrength=0.5", "autoElytraGlideDelay=500")));
 		KeyBinding key = ClientRegistry.bindings.get(0);
-		assertEquals(Arrays.asList("Elytra Boost", 48, "key.categories.movement"), Arrays.asList(key.description, key.keyCode, key.category));
+		assertEquals(Arrays.asList("Elytra Boost", Keyboard.KEY_B, "key.categories.movement"), Arrays.asList(key.description, key.keyCode, key.category));
 	}
 
 	@Test
